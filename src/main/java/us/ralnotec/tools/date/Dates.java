@@ -1,0 +1,7 @@
+package us.ralnotec.tools.date;
+
+/**
+ * Keeps the date subpackage that module toolbox.tools exports.
+ */
+final class Dates {
+}
